@@ -1,0 +1,16 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class EncryptorDecryptorTest {
+    @Test
+    public void encrypt() {
+        assertEquals("4b6c24", Encryptor.encrypt("Hi!", 3));
+    }
+
+    @Test
+    public void decrypt() {
+        assertEquals("Hi!", Decryptor.decrypt("4b6c24", 3));
+        assertEquals("Hi", Decryptor.decrypt("4b6c2", 3));
+    }
+}
