@@ -8,8 +8,8 @@ class Encryptor{
         //这里没有对应的i+=2了 每次i增加1
         for (int i = 0; i < chars.length; i++){ //仍然需要遍历每个字符
             char c = chars[i];
-            // Unpadded hex: Decryptor reads it back only if char plus key is within 0x10..0xFF.
-            sb.append(Integer.toHexString((int) c + key));
+            // Two hex digits: Decryptor reads it back only if char plus key is within 0x00..0xFF.
+            sb.append(String.format("%02x", (int) c + key));
             //int  --  hex
 
         }

@@ -6,6 +6,7 @@ public class EncryptorDecryptorTest {
     @Test
     public void encrypt() {
         assertEquals("4b6c24", Encryptor.encrypt("Hi!", 3));
+        assertEquals("09410a", Encryptor.encrypt("\tA\n", 0));
     }
 
     @Test
