@@ -9,7 +9,7 @@ class Encryptor{
         for (int i = 0; i < chars.length; i++){ //仍然需要遍历每个字符
             char c = chars[i];
             // Two hex digits: Decryptor reads it back only if char plus key is within 0x00..0xFF.
-            sb.append(String.format("%02x", (int) c + key));
+            sb.append(String.format("%02x", c + key));
             //int  --  hex
 
         }
