@@ -8,7 +8,6 @@ class Decryptor{
      */
     public static String decrypt(String data, int key){
         StringBuffer sb = new StringBuffer();
-        StringBuffer sb1 = new StringBuffer();
         // 每次匹配两个字符，所以移动步长是2
         for(int i=0;i<data.length() - 1;i+=2){
             // 第一步：从字符串中拿出两个字符
@@ -18,7 +17,6 @@ class Decryptor{
             // 第三步：根据这个整数值，获取其在ASCII表中对应的字符
             char c = (char) dec;
             // 第四步：将其追加到sb字符串的末尾
-            sb1.append(dec);
             sb.append(c);
         }
         return sb.toString();
